@@ -26,11 +26,11 @@ public abstract class SnowBallEntityMixin {
         class_1297 target = entityHitResult.method_17782();
         // Class_1657 targets are affected only when worksOnPlayers is set. Any other class_1309
         // target is always affected.
-        if(Bralania.config.worksOnPlayers && (Object) target instanceof class_1657){
-            ((class_1657) (Object) target).method_6092(new class_1293(class_1294.field_5909, Bralania.config.FreezingMs/50, Bralania.config.amplifier));
+        if(Bralania.config.worksOnPlayers && target instanceof class_1657){
+            ((class_1657) target).method_6092(new class_1293(class_1294.field_5909, Bralania.config.FreezingMs/50, Bralania.config.amplifier));
         }
-        else if(!((Object) target instanceof class_1657) && (Object) target instanceof class_1309){
-            ((class_1309) (Object) target).method_6092(new class_1293(class_1294.field_5909, Bralania.config.FreezingMs/50, Bralania.config.amplifier));
+        else if(!(target instanceof class_1657) && target instanceof class_1309){
+            ((class_1309) target).method_6092(new class_1293(class_1294.field_5909, Bralania.config.FreezingMs/50, Bralania.config.amplifier));
         }
     }
 }
